@@ -1,0 +1,10 @@
+package net.mcreator.berriesandcherries.item;
+
+import net.mcreator.berriesandcherries.init.BerriesAndCherriesModTabs;
+import net.minecraft.world.item.Item;
+
+public class JelledBlueberryMixItem extends Item {
+	public JelledBlueberryMixItem() {
+		super(new Item.Properties().m_41491_(BerriesAndCherriesModTabs.TAB_BERRIES_AND_CHERRIES_TAB));
+	}
+}

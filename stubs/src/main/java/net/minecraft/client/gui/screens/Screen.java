@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.19.2 (SRG names), not the real game: a screen the client shows; Esc closes it.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+	public Minecraft f_96541_;
+	public int f_96543_, f_96544_;
+
+	protected Screen(Component title) {
+		f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96543_ = width;
+		f_96544_ = height;
+		m_7856_();
+	}
+
+	protected abstract void m_7856_();
+
+	public abstract void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks);
+
+	public abstract void m_86600_();
+
+	public abstract void m_7379_();
+
+	// darkens the world behind the screen
+	public void m_7333_(PoseStack pose) {
+		m_93172_(pose, 0, 0, f_96543_, f_96544_, 0xC0101010);
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key != 256)
+			return false;
+		f_96541_.m_91152_(null);
+		return true;
+	}
+}

@@ -1,0 +1,65 @@
+// Stand-in for Minecraft 1.19.2 (SRG names), not the real game: a list that refuses null.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+	@Nullable
+	private final E defaultValue;
+
+	protected NonNullList(List<E> list, @Nullable E defaultValue) {
+		this.list = list;
+		this.defaultValue = defaultValue;
+	}
+
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+		Object[] values = new Object[size];
+		Arrays.fill(values, Objects.requireNonNull(defaultValue));
+		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
+	}
+
+	@Override
+	public E get(int index) {
+		return list.get(index);
+	}
+
+	@Override
+	public E set(int index, E value) {
+		return list.set(index, Objects.requireNonNull(value));
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, Objects.requireNonNull(value));
+	}
+
+	@Override
+	public E remove(int index) {
+		return list.remove(index);
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+
+	@Override
+	public void clear() {
+		if (defaultValue == null)
+			list.clear();
+		else
+			Collections.fill(list, defaultValue);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2 (SRG names), not the real game: only the JSON item readers recipes share.
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ShapedRecipe {
+	public static ItemStack m_151274_(JsonObject json) {
+		return new ItemStack(m_151278_(json), GsonHelper.m_13824_(json, "count", 1));
+	}
+
+	public static Item m_151278_(JsonObject json) {
+		String id = GsonHelper.m_13906_(json, "item");
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null || item == Items.f_41852_)
+			throw new JsonSyntaxException("Unknown item '" + id + "'");
+		return item;
+	}
+}

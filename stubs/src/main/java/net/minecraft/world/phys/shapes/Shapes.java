@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.19.2 (SRG names), not the real game: building block shapes.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+	private static final VoxelShape BLOCK = m_83048_(0, 0, 0, 1, 1, 1);
+
+	public static VoxelShape m_83040_() {
+		return EMPTY;
+	}
+
+	public static VoxelShape m_83144_() {
+		return BLOCK;
+	}
+
+	public static VoxelShape m_83048_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
+	}
+
+	public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
+		return m_83124_(first, second);
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		List<AABB> boxes = new ArrayList<>(first.m_83299_());
+		for (VoxelShape other : others)
+			boxes.addAll(other.m_83299_());
+		return new VoxelShape(List.copyOf(boxes));
+	}
+}
