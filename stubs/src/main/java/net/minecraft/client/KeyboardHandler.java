@@ -7,8 +7,4 @@ public class KeyboardHandler {
 	public void m_90926_(boolean sendRepeatsToGui) {
 		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
-
-	public boolean sendsRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
 }

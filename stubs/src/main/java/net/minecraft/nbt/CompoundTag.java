@@ -38,10 +38,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number number ? number.byteValue() : 0;
 	}
 
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number number ? number.intValue() : 0;
-	}
-
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number number ? number.doubleValue() : 0;
 	}

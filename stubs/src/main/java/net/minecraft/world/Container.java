@@ -26,8 +26,4 @@ public interface Container {
 	boolean m_6542_(Player player);
 
 	void m_6211_();
-
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
 }
