@@ -6,11 +6,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -48,8 +46,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		BlockState state = level().m_8055_(pos);
 		if (!state.m_60734_().onDestroyedByPlayer(state, level(), pos, this, true, level().m_6425_(pos)))
 			return false;
-		for (ItemStack drop : state.m_60734_().m_7381_(state, new LootContext.Builder(level())))
-			Block.m_49840_(level(), pos, drop);
+		Block.m_49950_(state, level(), pos);
 		return true;
 	}
 
