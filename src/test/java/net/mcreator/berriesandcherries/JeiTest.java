@@ -46,7 +46,7 @@ class JeiTest {
 				describe(jei.layout(BerriesAndCherriesModJeiPlugin.Bpress_Type, blueberry)));
 		List<BPressCherryRecipe> cherries = jei.recipes(BerriesAndCherriesModJeiPlugin.BPressCherry_Type);
 		assertEquals(1, cherries.size());
-		assertEquals("INPUT (62, 21) [1 berries_and_cherries:cherries]; INPUT (98, 21) [1 minecraft:glass_bottle]; OUTPUT (80, 59) [1 berries_and_cherries:cherry_juice]; INPUT (134, 59) [1 berries_and_cherries:cherrypit]",
+		assertEquals("INPUT (62, 21) [1 berries_and_cherries:cherries]; INPUT (98, 21) [1 minecraft:glass_bottle]; OUTPUT (80, 59) [1 berries_and_cherries:cherry_juice]; OUTPUT (134, 59) [1 berries_and_cherries:cherrypit]",
 				describe(jei.layout(BerriesAndCherriesModJeiPlugin.BPressCherry_Type, cherries.get(0))));
 	}
 

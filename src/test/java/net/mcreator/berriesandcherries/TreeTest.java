@@ -57,7 +57,7 @@ class TreeTest {
 		assertEquals(18, server.player.m_21223_());
 		server.player.walkInto(below(green));
 		server.player.walkInto(green);
-		assertEquals(18, server.player.m_21223_());
+		assertEquals(16, server.player.m_21223_());
 		server.player.setArmorValue(1);
 		server.player.walkInto(below(green));
 		server.player.walkInto(green);

@@ -52,6 +52,6 @@ public class BPressCherryRecipeCategory implements IRecipeCategory<BPressCherryR
 		builder.addSlot(RecipeIngredientRole.INPUT, 62, 21).addIngredients(recipe.m_7527_().get(0));
 		builder.addSlot(RecipeIngredientRole.INPUT, 98, 21).addIngredients(recipe.m_7527_().get(1));
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 80, 59).addItemStack(recipe.m_8043_());
-		builder.addSlot(RecipeIngredientRole.INPUT, 134,  59).addIngredients(recipe.m_7527_().get(2));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 134,  59).addIngredients(recipe.m_7527_().get(2));
 	}
 }
