@@ -56,7 +56,7 @@ public class BBFilledJar3Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(8.5, 0.0, 8.5, 13.5, 6.0, 13.5), m_49796_(1.77222, 0.0, 7.13148, 6.77222, 6.0, 12.13148),
 						m_49796_(6.77222, 0.0, 2.13148, 11.77222, 6.0, 7.13148));
@@ -96,7 +96,7 @@ public class BBFilledJar3Block extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(BerriesAndCherriesModItems.BLUEBERRYJAM.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(BerriesAndCherriesModItems.BLUEBERRYJAM.get(), 3));
 	}
 
 }

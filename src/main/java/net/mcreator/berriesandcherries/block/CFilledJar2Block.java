@@ -56,8 +56,7 @@ public class CFilledJar2Block extends Block {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = (Direction) state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83110_(m_49796_(8.5, 0, 5.5, 13.5, 6, 10.5), m_49796_(1.77222, 0, 4.13148, 6.77222, 6, 9.13148));
 			case EAST -> shape = Shapes.m_83110_(m_49796_(5.5, 0, 8.5, 10.5, 6, 13.5), m_49796_(6.86852, 0, 1.77222, 11.86852, 6, 6.77222));
 			case WEST -> shape = Shapes.m_83110_(m_49796_(5.5, 0, 2.5, 10.5, 6, 7.5), m_49796_(4.13148, 0, 9.22778, 9.13148, 6, 14.22778));
@@ -78,12 +77,12 @@ public class CFilledJar2Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

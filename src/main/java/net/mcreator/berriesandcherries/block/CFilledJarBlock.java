@@ -32,7 +32,7 @@ public class CFilledJarBlock extends Block {
 
 	public CFilledJarBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,8 +57,7 @@ public class CFilledJarBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(6.5, 6.4, 6.5, 9.5, 7.4, 9.5), m_49796_(9.5, 0, 5.5, 10.5, 6, 10.5), m_49796_(5.5, 0, 5.5, 6.5, 6, 10.5), m_49796_(6.5, 0, 5.5, 9.5, 6, 6.5), m_49796_(6.5, 0, 9.5, 9.5, 6, 10.5),
 					m_49796_(6, 6, 6, 10, 7, 10), m_49796_(6.54394, 1, 6.4806, 9.54394, 5, 9.4806));
 			case EAST -> Shapes.m_83124_(m_49796_(6.5, 6.4, 6.5, 9.5, 7.4, 9.5), m_49796_(5.5, 0, 9.5, 10.5, 6, 10.5), m_49796_(5.5, 0, 5.5, 10.5, 6, 6.5), m_49796_(9.5, 0, 6.5, 10.5, 6, 9.5), m_49796_(5.5, 0, 6.5, 6.5, 6, 9.5),
@@ -77,17 +76,17 @@ public class CFilledJarBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class DGFilledJar2Block extends Block {
 
 	public DGFilledJar2Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,8 +57,7 @@ public class DGFilledJar2Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83110_(m_49796_(8.5, 0, 5.5, 13.5, 6, 10.5), m_49796_(1.77222, 0, 4.13148, 6.77222, 6, 9.13148));
 			case EAST -> Shapes.m_83110_(m_49796_(5.5, 0, 8.5, 10.5, 6, 13.5), m_49796_(6.86852, 0, 1.77222, 11.86852, 6, 6.77222));
 			case WEST -> Shapes.m_83110_(m_49796_(5.5, 0, 2.5, 10.5, 6, 7.5), m_49796_(4.13148, 0, 9.22778, 9.13148, 6, 14.22778));
@@ -73,17 +72,17 @@ public class DGFilledJar2Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -91,6 +90,6 @@ public class DGFilledJar2Block extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(BerriesAndCherriesModItems.DARK_GRAPE_JAM.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(BerriesAndCherriesModItems.DARK_GRAPE_JAM.get(), 2));
 	}
 }

@@ -56,7 +56,7 @@ public class GGFilledJar2Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83110_(m_49796_(8.5, 0, 5.5, 13.5, 6, 10.5), m_49796_(1.77222, 0, 4.13148, 6.77222, 6, 9.13148));
 			case EAST:
@@ -93,6 +93,6 @@ public class GGFilledJar2Block extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(BerriesAndCherriesModItems.GREEN_GRAPE_JAM.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(BerriesAndCherriesModItems.GREEN_GRAPE_JAM.get(), 2));
 	}
 }

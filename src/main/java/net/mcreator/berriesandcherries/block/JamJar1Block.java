@@ -56,7 +56,7 @@ public class JamJar1Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(6.5, 6.4, 6.5, 9.5, 7.4, 9.5), m_49796_(9.5, 0, 5.5, 10.5, 6, 10.5), m_49796_(5.5, 0, 5.5, 6.5, 6, 10.5), m_49796_(6.5, 0, 5.5, 9.5, 6, 6.5), m_49796_(6.5, 0, 9.5, 9.5, 6, 10.5), m_49796_(6, 6, 6, 10, 7, 10));
 			case EAST:
