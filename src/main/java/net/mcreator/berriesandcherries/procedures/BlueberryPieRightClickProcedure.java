@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -17,11 +16,11 @@ public class BlueberryPieRightClickProcedure {
 			return;
 		if ((entity instanceof Player _plyr ? _plyr.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plyr ? _plyr.m_36324_().m_38702_() : 0) + 1));
+				_player.m_36324_().m_38705_((entity instanceof Player _plyr ? _plyr.m_36324_().m_38702_() : 0) + 1);
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == BerriesAndCherriesModBlocks.BLUEBERRY_PIE.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) BerriesAndCherriesModBlocks.BLUEBERRY_PIE_1.get()).m_49966_();
+					BlockState _bs = BerriesAndCherriesModBlocks.BLUEBERRY_PIE_1.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// copy matching properties of the current state onto the next stage
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -37,7 +36,7 @@ public class BlueberryPieRightClickProcedure {
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == BerriesAndCherriesModBlocks.BLUEBERRY_PIE_1.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) BerriesAndCherriesModBlocks.BLUEBERRY_PIE_2.get()).m_49966_();
+					BlockState _bs = BerriesAndCherriesModBlocks.BLUEBERRY_PIE_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// copy matching properties of the current state onto the next stage
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -53,7 +52,7 @@ public class BlueberryPieRightClickProcedure {
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == BerriesAndCherriesModBlocks.BLUEBERRY_PIE_2.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) BerriesAndCherriesModBlocks.BLUEBERRY_PIE_3.get()).m_49966_();
+					BlockState _bs = BerriesAndCherriesModBlocks.BLUEBERRY_PIE_3.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// copy matching properties of the current state onto the next stage
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -69,7 +68,7 @@ public class BlueberryPieRightClickProcedure {
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == BerriesAndCherriesModBlocks.BLUEBERRY_PIE_3.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) BerriesAndCherriesModBlocks.BLUEBERRY_PIE_4.get()).m_49966_();
+					BlockState _bs = BerriesAndCherriesModBlocks.BLUEBERRY_PIE_4.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// copy matching properties of the current state onto the next stage
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -85,7 +84,7 @@ public class BlueberryPieRightClickProcedure {
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == BerriesAndCherriesModBlocks.BLUEBERRY_PIE_4.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) BerriesAndCherriesModBlocks.BLUEBERRY_PIE_5.get()).m_49966_();
+					BlockState _bs = BerriesAndCherriesModBlocks.BLUEBERRY_PIE_5.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// copy matching properties of the current state onto the next stage
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -101,7 +100,7 @@ public class BlueberryPieRightClickProcedure {
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == BerriesAndCherriesModBlocks.BLUEBERRY_PIE_5.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) BerriesAndCherriesModBlocks.BLUEBERRY_PIE_6.get()).m_49966_();
+					BlockState _bs = BerriesAndCherriesModBlocks.BLUEBERRY_PIE_6.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// copy matching properties of the current state onto the next stage
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

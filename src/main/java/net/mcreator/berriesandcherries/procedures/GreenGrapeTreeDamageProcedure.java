@@ -10,7 +10,7 @@ public class GreenGrapeTreeDamageProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) < 1) {
-			entity.m_6469_(DamageSource.f_19325_, (float) 1);
+			entity.m_6469_(DamageSource.f_19325_, 1);
 		}
 	}
 }
